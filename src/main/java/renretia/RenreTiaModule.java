@@ -1,0 +1,8 @@
+package renretia;
+
+public interface RenreTiaModule {
+
+    enum Priority { HIGH }
+
+    Priority getPriority();
+}

@@ -1,0 +1,5 @@
+package renretia.web;
+
+public enum ResourceType {
+    JS, CSS
+}
